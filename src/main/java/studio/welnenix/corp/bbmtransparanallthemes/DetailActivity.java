@@ -1,0 +1,165 @@
+package studio.welnenix.corp.bbmtransparanallthemes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class DetailActivity extends Activity {
+
+    Button DownloadTheme,DownloadClone;
+    private String DownloadURL[] = {"https://docs.google.com/uc?export=download&id=THEME_FILE_ID_1"
+            ,"https://docs.google.com/uc?export=download&id=THEME_FILE_ID_2"
+                ,"https://docs.google.com/uc?export=download&id=THEME_FILE_ID_3"
+                ,"https://docs.google.com/uc?export=download&id=THEME_FILE_ID_4"
+                ,"https://docs.google.com/uc?export=download&id=THEME_FILE_ID_5"
+            };
+
+    private String DownloadURLClone[] = {"","","https://docs.google.com/uc?export=download&id=CLONE_FILE_ID_3"};
+
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.detail_activity);
+        ImageView detailImage = (ImageView)findViewById(R.id.imageViewdetail);
+        final int Url = getIntent().getExtras().getInt("url");
+        if(Url==0){
+            detailImage.setImageResource(R.drawable.transparent_10);
+        }else if(Url==1){
+            detailImage.setImageResource(R.drawable.bbm_a);
+        }else if(Url==2){
+            detailImage.setImageResource(R.drawable.cover_bm);
+        }else if(Url==3){
+            detailImage.setImageResource(R.drawable.cover_8);
+        }else if(Url==4){
+            detailImage.setImageResource(R.drawable.bbm_cover_8);
+        }
+
+
+        DownloadTheme = (Button)findViewById(R.id.Download);
+        DownloadTheme.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+             switch (Url){
+                 case 0:
+                    downloadIntent(DownloadURL[Url]);
+                     break;
+                 case 1:
+                     downloadIntent(DownloadURL[Url]);
+                     break;
+                 case 2:
+                     downloadIntent(DownloadURL[Url]);
+                     break;
+                 case 3:
+                     downloadIntent(DownloadURL[Url]);
+                     break;
+                 case 4:
+                     downloadIntent(DownloadURL[Url]);
+                     break;
+             };
+            }
+        });
+
+        DownloadClone = (Button)findViewById(R.id.DownloadClone);
+        DownloadClone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                switch (Url){
+                    case 0:
+                        getMessage("Clone Not Available");
+                        break;
+                    case 1:
+                        getMessage("Clone Not Available");
+                        break;
+                    case 2:
+                        downloadIntent(DownloadURLClone[Url]);
+                        break;
+                    case 3:
+                        getMessage("Clone Not Available");
+                        break;
+                    case 4:
+                        getMessage("Clone Not Available");
+                        break;
+                };
+            }
+        });
+
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.AdMob_Interstitial));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
+            }
+
+            @Override
+            public void onAdOpened() {
+                super.onAdOpened();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                // Show the interstitial as soon as it is ready
+                displayInterstitialBack();
+            }
+        });
+        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        loadInterstitial();
+        requestNewInterstitial();
+    }
+
+    public void downloadIntent(final String down){
+
+        Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse(down));
+        startActivity(i);
+    }
+
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+                .build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    public void  displayInterstitialBack(){
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+        }
+    }
+
+    private void loadInterstitial () {
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    public void getMessage(String text){
+        Toast.makeText(this,text,Toast.LENGTH_SHORT).show();
+    }
+}

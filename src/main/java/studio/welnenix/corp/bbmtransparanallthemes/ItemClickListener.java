@@ -1,0 +1,7 @@
+package studio.welnenix.corp.bbmtransparanallthemes;
+
+import android.view.View;
+
+public interface ItemClickListener {
+    void onClick(View view, int position, boolean isLongClick);
+}
