@@ -32,7 +32,7 @@ public class DetailActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detail_activity);
-        ImageView detailImage = (ImageView)findViewById(R.id.imageViewdetail);
+        ImageView detailImage = findViewById(R.id.imageViewdetail);
         final int Url = getIntent().getExtras().getInt("url");
         if(Url==0){
             detailImage.setImageResource(R.drawable.transparent_10);
@@ -47,7 +47,7 @@ public class DetailActivity extends Activity {
         }
 
 
-        DownloadTheme = (Button)findViewById(R.id.Download);
+        DownloadTheme = findViewById(R.id.Download);
         DownloadTheme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class DetailActivity extends Activity {
             }
         });
 
-        DownloadClone = (Button)findViewById(R.id.DownloadClone);
+        DownloadClone = findViewById(R.id.DownloadClone);
         DownloadClone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class DetailActivity extends Activity {
                 displayInterstitialBack();
             }
         });
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

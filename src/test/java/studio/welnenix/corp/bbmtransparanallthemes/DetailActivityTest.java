@@ -30,7 +30,7 @@ public class DetailActivityTest {
 
     @Test
     public void previewShowsTheThemeOfThePosition() {
-        ImageView preview = (ImageView) start(1).findViewById(R.id.imageViewdetail);
+        ImageView preview = start(1).findViewById(R.id.imageViewdetail);
         assertEquals(R.drawable.bbm_a, shadowOf(preview.getDrawable()).getCreatedFromResId());
     }
 

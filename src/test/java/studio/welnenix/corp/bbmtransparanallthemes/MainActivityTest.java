@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void listsTheFiveThemesAndOpensTheTappedOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 10000);
 
@@ -26,7 +26,7 @@ public class MainActivityTest {
                 "Bbm Border Color", "Foggy Gradient Themes"};
         assertEquals(names.length, list.getChildCount());
         for (int i = 0; i < names.length; i++) {
-            TextView name = (TextView) list.getChildAt(i).findViewById(R.id.tv_nature);
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_nature);
             assertEquals(names[i], name.getText().toString());
         }
 
