@@ -33,16 +33,16 @@ public class DetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detail_activity);
         ImageView detailImage = findViewById(R.id.imageViewdetail);
-        final int Url = getIntent().getExtras().getInt("url");
-        if(Url==0){
+        final int position = getIntent().getExtras().getInt("url");
+        if(position==0){
             detailImage.setImageResource(R.drawable.transparent_10);
-        }else if(Url==1){
+        }else if(position==1){
             detailImage.setImageResource(R.drawable.bbm_a);
-        }else if(Url==2){
+        }else if(position==2){
             detailImage.setImageResource(R.drawable.cover_bm);
-        }else if(Url==3){
+        }else if(position==3){
             detailImage.setImageResource(R.drawable.cover_8);
-        }else if(Url==4){
+        }else if(position==4){
             detailImage.setImageResource(R.drawable.bbm_cover_8);
         }
 
@@ -51,21 +51,21 @@ public class DetailActivity extends Activity {
         DownloadTheme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-             switch (Url){
+             switch (position){
                  case 0:
-                    downloadIntent(DownloadURL[Url]);
+                    downloadIntent(DownloadURL[position]);
                      break;
                  case 1:
-                     downloadIntent(DownloadURL[Url]);
+                     downloadIntent(DownloadURL[position]);
                      break;
                  case 2:
-                     downloadIntent(DownloadURL[Url]);
+                     downloadIntent(DownloadURL[position]);
                      break;
                  case 3:
-                     downloadIntent(DownloadURL[Url]);
+                     downloadIntent(DownloadURL[position]);
                      break;
                  case 4:
-                     downloadIntent(DownloadURL[Url]);
+                     downloadIntent(DownloadURL[position]);
                      break;
              };
             }
@@ -75,7 +75,7 @@ public class DetailActivity extends Activity {
         DownloadClone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switch (Url){
+                switch (position){
                     case 0:
                         getMessage("Clone Not Available");
                         break;
@@ -83,7 +83,7 @@ public class DetailActivity extends Activity {
                         getMessage("Clone Not Available");
                         break;
                     case 2:
-                        downloadIntent(DownloadURLClone[Url]);
+                        downloadIntent(DownloadURLClone[position]);
                         break;
                     case 3:
                         getMessage("Clone Not Available");
