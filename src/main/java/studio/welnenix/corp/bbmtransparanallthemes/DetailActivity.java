@@ -77,19 +77,19 @@ public class DetailActivity extends Activity {
             public void onClick(View v) {
                 switch (position){
                     case 0:
-                        getMessage("Clone Not Available");
+                        showMessage("Clone Not Available");
                         break;
                     case 1:
-                        getMessage("Clone Not Available");
+                        showMessage("Clone Not Available");
                         break;
                     case 2:
                         downloadIntent(DownloadURLClone[position]);
                         break;
                     case 3:
-                        getMessage("Clone Not Available");
+                        showMessage("Clone Not Available");
                         break;
                     case 4:
-                        getMessage("Clone Not Available");
+                        showMessage("Clone Not Available");
                         break;
                 };
             }
@@ -159,7 +159,7 @@ public class DetailActivity extends Activity {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    public void getMessage(String text){
+    public void showMessage(String text){
         Toast.makeText(this,text,Toast.LENGTH_SHORT).show();
     }
 }
