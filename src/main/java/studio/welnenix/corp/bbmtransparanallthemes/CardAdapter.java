@@ -18,8 +18,8 @@ public class CardAdapter extends RecyclerView.Adapter<ViewHolder> {
     private ViewGroup mViewGroup;
     private UsageEvents.Event event;
 
-    public CardAdapter(Context contexts) {
-        mContext = contexts;
+    public CardAdapter(Context context) {
+        mContext = context;
         mItems = new ArrayList<BbmItem>();
 
         BbmItem nature = new BbmItem();

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 public class Download extends AsyncTask<String,String,String> {
 
     Context context;
-    ProgressDialog MprogresProgressDialog = null;
+    ProgressDialog mProgressDialog = null;
 
     public Download(Context context) {
         this.context = context;
